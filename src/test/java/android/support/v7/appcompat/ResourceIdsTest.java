@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.function.IntConsumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,23 +24,22 @@ public class ResourceIdsTest
     @Test
     public void everyDrawableIdNamesItsDrawableAndLoads() throws Exception
     {
-        for (Field field : R$drawable.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                int id = field.getInt(null);
-                assertEquals("android.support.v7.appcompat:drawable/" + field.getName(), resources.getResourceName(id));
-                assertNotNull(field.getName(), resources.getDrawable(id, null));
-            }
-        }
+        assertEveryIdNamesItsResourceAndLoads(R$drawable.class, "drawable", id -> assertNotNull(resources.getResourceName(id), resources.getDrawable(id, null)));
     }
 
     @Test
     public void everyIntegerIdNamesItsIntegerAndReads() throws Exception
     {
-        for (Field field : R$integer.class.getFields()) {
+        assertEveryIdNamesItsResourceAndLoads(R$integer.class, "integer", resources::getInteger);
+    }
+
+    private void assertEveryIdNamesItsResourceAndLoads(Class<?> ids, String type, IntConsumer load) throws Exception
+    {
+        for (Field field : ids.getFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
                 int id = field.getInt(null);
-                assertEquals("android.support.v7.appcompat:integer/" + field.getName(), resources.getResourceName(id));
-                resources.getInteger(id);
+                assertEquals("android.support.v7.appcompat:" + type + "/" + field.getName(), resources.getResourceName(id));
+                load.accept(id);
             }
         }
     }
